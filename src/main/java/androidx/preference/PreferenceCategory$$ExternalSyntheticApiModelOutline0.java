@@ -15,7 +15,7 @@ import android.media.MediaParser;
  * call these only after checking the device's API level.
  */
 public final class PreferenceCategory$$ExternalSyntheticApiModelOutline0 {
-    public static int m(MediaParser.InputReader mediaParser$InputReader, byte[] bArr, int i, int i2) {
+    public static int m(MediaParser.InputReader mediaParser$InputReader, byte[] bArr, int i, int i2) throws java.io.IOException {
         // Returns the number of bytes read into bArr starting at offset i, at most i2, or -1 once
         // the input has ended.
         return mediaParser$InputReader.read(bArr, i, i2);
