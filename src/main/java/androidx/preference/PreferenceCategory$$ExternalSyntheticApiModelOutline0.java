@@ -15,10 +15,10 @@ import android.media.MediaParser;
  * call these only after checking the device's API level.
  */
 public final class PreferenceCategory$$ExternalSyntheticApiModelOutline0 {
-    public static int m(MediaParser.InputReader mediaParser$InputReader, byte[] bArr, int i, int i2) throws java.io.IOException {
-        // Returns the number of bytes read into bArr starting at offset i, at most i2, or -1 once
+    public static int m(MediaParser.InputReader inputReader, byte[] buffer, int offset, int readLength) throws java.io.IOException {
+        // Returns the number of bytes read into buffer starting at offset, at most readLength, or -1 once
         // the input has ended.
-        return mediaParser$InputReader.read(bArr, i, i2);
+        return inputReader.read(buffer, offset, readLength);
     }
 
     public static AdSelectionConfig.Builder m() {
@@ -29,8 +29,8 @@ public final class PreferenceCategory$$ExternalSyntheticApiModelOutline0 {
         return new AdSelectionFromOutcomesConfig.Builder();
     }
 
-    public static ReportImpressionRequest m(long j, AdSelectionConfig adSelectionConfig) {
-        return new ReportImpressionRequest(j, adSelectionConfig);
+    public static ReportImpressionRequest m(long adSelectionId, AdSelectionConfig adSelectionConfig) {
+        return new ReportImpressionRequest(adSelectionId, adSelectionConfig);
     }
 
     public static AdData.Builder m_3() {
